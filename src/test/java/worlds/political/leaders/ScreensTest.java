@@ -100,7 +100,7 @@ public class ScreensTest {
         String text = biography.toString();
         assertTrue(text.startsWith(paragraphStarts[0]));
         for (String start : paragraphStarts) {
-            assertTrue(start, text.indexOf(start) >= 0);
+            assertTrue(start, text.contains(start));
         }
     }
 }
