@@ -2,7 +2,6 @@ package worlds.political.leaders;
 
 import android.app.Activity;
 import android.graphics.Paint;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -19,7 +18,6 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -59,7 +57,6 @@ public class ScreensTest {
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void bannerTakesTheDisplayWidthAndLeavesTheRestToTheBiographies() {
         World world = Robolectric.buildActivity(World.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
 
         FrameLayout container = world.findViewById(R.id.ad_view_container);
         assertEquals(1, container.getChildCount());
