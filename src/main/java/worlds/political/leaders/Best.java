@@ -29,8 +29,8 @@ public class Best extends Activity {
      */
     final Context context = this;
     /**
-     * Created in onCreate and used only by loadBanner. It stays null if the banner block is
-     * skipped.
+     * Created in onCreate and used by loadBanner and onDestroy. It stays null if the banner block
+     * is skipped.
      */
     private AdView mAdView;
     /**
@@ -95,7 +95,7 @@ public class Best extends Activity {
         scrollText18 = findViewById(R.id.textViewWithScroll18);
 
         // underline heading
-        heading.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        heading.setPaintFlags(heading.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Adds a blank line after whatever heading text the layout supplies, separating it from
         // the first biography.
         heading.append("\n");
@@ -271,6 +271,15 @@ public class Best extends Activity {
         // already ends in several newlines, which serve as the bottom padding for the last entry.
         scrollText18.setText(catherine);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, so it holds the activity no longer.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**

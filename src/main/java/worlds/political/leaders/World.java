@@ -95,9 +95,8 @@ public class World extends Activity{
 		merkelTextView = findViewById(R.id.textViewWithScroll17);
 		maoTextView = findViewById(R.id.textViewWithScroll18);
 
-		// This replaces the paint's entire flag set with the underline flag alone, rather than
-		// adding underline to the flags already there.
-		headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Adds the underline flag to the paint's flags already there, keeping anti-aliasing.
+		headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
 		// Appended after whatever text the layout gives the heading, so it adds a line break below
 		// it.
@@ -310,6 +309,15 @@ public class World extends Activity{
 		// text.
 		maoTextView.setText(mao);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the banner, so it holds the activity no longer.
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+		super.onDestroy();
 	}
 
 	/** Method to load banner ad. */

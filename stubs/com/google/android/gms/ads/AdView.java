@@ -40,6 +40,11 @@ public class AdView extends View {
         setBackgroundColor(PLACEHOLDER_COLOR);
     }
 
+    /** Drops the placeholder banner. */
+    public void destroy() {
+        setBackground(null);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (adSize == null) {
