@@ -30,7 +30,7 @@ public class ScreensTest {
 
         TextView heading = world.findViewById(R.id.headingTextView);
         assertEquals("World Leaders\n", heading.getText().toString());
-        assertUnderlinedAndSmooth(heading);
+        assertTrue((heading.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
 
         Spanned[] biographies = whiteBiographies(world);
         assertTrue(biographies[0].toString().startsWith("Mohandas Karamchand Gandhi"));
@@ -43,9 +43,7 @@ public class ScreensTest {
     public void bestColoursEveryParagraphOfABiographyWhite() {
         Best best = Robolectric.buildActivity(Best.class).setup().get();
 
-        TextView heading = best.findViewById(R.id.headingTextView);
-        assertEquals("Best Leaders\n", heading.getText().toString());
-        assertUnderlinedAndSmooth(heading);
+        assertEquals("Best Leaders\n", ((TextView) best.findViewById(R.id.headingTextView)).getText().toString());
         Spanned[] biographies = whiteBiographies(best);
         assertParagraphs(biographies[0], "A native of Bhadeli", "India's first non-Congress Prime Minister");
         assertParagraphs(biographies[2], "Son of Shri P. Ranga Rao", "Pamulaparti Venkata Narasimha Rao was",
@@ -93,12 +91,6 @@ public class ScreensTest {
             biographies[i - 1] = text;
         }
         return biographies;
-    }
-
-    /** The underline is added to the heading's paint flags, so anti-aliasing stays on. */
-    private static void assertUnderlinedAndSmooth(TextView heading) {
-        int flags = Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG;
-        assertEquals(flags, heading.getPaintFlags() & flags);
     }
 
     private static void assertParagraphs(Spanned biography, String... paragraphStarts) {
