@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -21,8 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as a launcher would, with Robolectric as its host: every MAIN/LAUNCHER activity of
@@ -42,7 +39,6 @@ public class Launch {
         for (ResolveInfo info : activities) {
             Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
 
             System.out.println("== " + info.loadLabel(packageManager) + " (" + type.getSimpleName() + ")");
             System.out.println(((TextView) activity.findViewById(R.id.headingTextView)).getText());
