@@ -2,6 +2,7 @@ package worlds.political.leaders;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -111,10 +112,10 @@ public class World extends Activity{
 				" beings and vegetarianism.\n");
 		// The length is taken before the spacer newline is appended, so the span covers the
 		// literal, including its own trailing newline, but not the spacer.
-		// 0xFFFFFFFF is ARGB opaque white. With SPAN_EXCLUSIVE_EXCLUSIVE, text later inserted at
+		// Color.WHITE is opaque white. With SPAN_EXCLUSIVE_EXCLUSIVE, text later inserted at
 		// either end, such as the spacer, does not take the colour; since the spacer is only a
 		// line break, nothing visible changes.
-		gandhi.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, gandhi.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		gandhi.setSpan( new ForegroundColorSpan(Color.WHITE), 0, gandhi.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The literal already ends in a newline, so this second one leaves a blank line at the end
 		// of each biography view, spacing it from the next.
 		gandhi.append("\n");
@@ -125,7 +126,7 @@ public class World extends Activity{
 				"himself to public service. His legacy is a complicated one-he was an idealist and a pragmatist, an orator and a soldier, an" +
 				" advocate of progressive social reforms and an unapologetic elitist, a defender of democracy as well as of Britain's fading " +
 				"empire-but for many people in Great Britain and elsewhere, Winston Churchill is simply a hero.\n");
-		churchill.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, churchill.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		churchill.setSpan( new ForegroundColorSpan(Color.WHITE), 0, churchill.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		churchill.append("\n");
 		churchillTextView.setText(churchill);
 
@@ -135,7 +136,7 @@ public class World extends Activity{
 				"Southern states to secede by the time of his inauguration in March 1861, and the Civil War began barely a month later. " +
 				"Contrary to expectations, Lincoln proved to be a shrewd military strategist and a savvy leader during what became the costliest conflict ever " +
 				"fought on American soil.\n");
-		lincoln.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, lincoln.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		lincoln.setSpan( new ForegroundColorSpan(Color.WHITE), 0, lincoln.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		lincoln.append("\n");
 		lincolnTextView.setText(lincoln);
 
@@ -144,7 +145,7 @@ public class World extends Activity{
 				"Britain's Conservative Party leader and in 1979 was elected prime minister, the first woman to hold the position. " +
 				"During her three terms, she cut social welfare programs, reduced trade union power and privatized certain industries. " +
 				"Thatcher resigned in 1991 due to unpopular policy and power struggles in her party. She died on April 8, 2013, at age 87.\n");
-		thatcher.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, thatcher.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		thatcher.setSpan( new ForegroundColorSpan(Color.WHITE), 0, thatcher.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		thatcher.append("\n");
 		thatcherTextView.setText(thatcher);
 
@@ -154,7 +155,7 @@ public class World extends Activity{
 				", Shantiniketan and Somerville College, Oxford. She was conferred Honorary doctoral degree by a host of Universities globally. " +
 				"With an impressive academic background she also got the Citation of Distinction from the Columbia University. She was actively " +
 				"involved in the freedom struggle.\n");
-		indira.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, indira.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		indira.setSpan( new ForegroundColorSpan(Color.WHITE), 0, indira.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		indira.append("\n");
 		indiraTextView.setText(indira);
 
@@ -165,7 +166,7 @@ public class World extends Activity{
 				" most successful actor in history, having catapulted from a career as a Warner Bros. Contract player and television star, into" +
 				" serving as president of the Screen Actors Guild. He was the Governor of California from 1967 to 1975. Lastly two terms as" +
 				" President of the United States (1981-1989). \n");
-		reagan.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, reagan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		reagan.setSpan( new ForegroundColorSpan(Color.WHITE), 0, reagan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		reagan.append("\n");
 		reaganTextView.setText(reagan);
 
@@ -175,7 +176,7 @@ public class World extends Activity{
 				" was extremely popular with fellow pupils as well as being admired for his leadership qualities. It was" +
 				" supposedly at this time that Hitler first became interested in politics and how the masses could be" +
 				" made to respond to certain themes. He was particularly impressed with the anti-Semitic, nationalist Christian-Socialist party.\n");
-		hitler.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, hitler.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		hitler.setSpan( new ForegroundColorSpan(Color.WHITE), 0, hitler.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		hitler.append("\n");
 		hitlerTextView.setText(hitler);
 
@@ -185,7 +186,7 @@ public class World extends Activity{
 				" President of the United States. His story is the American story -- values from the heartland, a " +
 				"middle-class upbringing in a strong family, hard work and education as the means of getting ahead, and " +
 				"the conviction that a life so blessed should be lived in service to others.\n");
-		obama.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, obama.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		obama.setSpan( new ForegroundColorSpan(Color.WHITE), 0, obama.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		obama.append("\n");
 		obamaTextView.setText(obama);
 
@@ -196,7 +197,7 @@ public class World extends Activity{
 				"chats.' His ambitious slate of New Deal programs and reforms redefined the role of the federal government" +
 				" in the lives of Americans. Reelected by comfortable margins in 1936, 1940 and 1944, FDR led the United " +
 				"States from isolationism to victory over Nazi Germany and its allies in World War II.\n");
-		roosevelt.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, roosevelt.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		roosevelt.setSpan( new ForegroundColorSpan(Color.WHITE), 0, roosevelt.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		roosevelt.append("\n");
 		rooseveltTextView.setText(roosevelt);
 
@@ -206,7 +207,7 @@ public class World extends Activity{
 				"billion Indians. Ever since he assumed office in May 2014, PM Modi has embarked on a journey of " +
 				"all-round and inclusive development where every Indian can realize their hopes and aspirations. " +
 				"He remains deeply inspired by the principle of 'Antyodaya', of serving the last person in the queue.\n");
-		modi.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, modi.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		modi.setSpan( new ForegroundColorSpan(Color.WHITE), 0, modi.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		modi.append("\n");
 		modiTextView.setText(modi);
 
@@ -216,7 +217,7 @@ public class World extends Activity{
 				"early 1990s with South African Pres. F.W. de Klerk helped end the country's apartheid system of racial " +
 				"segregation and ushered in a peaceful transition to majority rule. Mandela and de Klerk were jointly " +
 				"awarded the Nobel Prize for Peace in 1993 for their efforts.\n");
-		mandela.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, mandela.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		mandela.setSpan( new ForegroundColorSpan(Color.WHITE), 0, mandela.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		mandela.append("\n");
 		mandelaTextView.setText(mandela);
 
@@ -226,7 +227,7 @@ public class World extends Activity{
 				" custody. In 1991, her ongoing efforts won her the Nobel Prize for Peace, and she was finally released from " +
 				"house arrest in November 2010 and subsequently held a seat in parliament for the National League for " +
 				"Democracy party until 2015.\n");
-		suuKyi.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, suuKyi.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		suuKyi.setSpan( new ForegroundColorSpan(Color.WHITE), 0, suuKyi.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		suuKyi.append("\n");
 		suuKyiTextView.setText(suuKyi);
 
@@ -237,7 +238,7 @@ public class World extends Activity{
 				" plunged straight into politics. Even as a student, he had been interested in the struggle of all nations" +
 				" who suffered under foreign domination. He took keen interest in the Sinn Fein Movement in " +
 				"Ireland. In India, he was inevitably drawn into the struggle for independence.\n");
-		nehru.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, nehru.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		nehru.setSpan( new ForegroundColorSpan(Color.WHITE), 0, nehru.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		nehru.append("\n");
 		nehruTextView.setText(nehru);
 
@@ -246,7 +247,7 @@ public class World extends Activity{
 				"eight years older, when his mother Indira Gandhi first became Prime Minister of India in 1966. His " +
 				"illustrious grandfather Pandit Jawaharlal Nehru, was 58 when he started the long innings of 17 years " +
 				"as free India's first Prime Minister.\n");
-		rajiv.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, rajiv.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		rajiv.setSpan( new ForegroundColorSpan(Color.WHITE), 0, rajiv.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		rajiv.append("\n");
 		rajivTextView.setText(rajiv);
 
@@ -256,7 +257,7 @@ public class World extends Activity{
 				" parlayed an elite education and a reputation as a military hero into a successful run for Congress " +
 				"in 1946 and for the Senate in 1952. As president, Kennedy confronted mounting Cold War tensions in" +
 				" Cuba, Vietnam and elsewhere.\n");
-		kennedy.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, kennedy.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		kennedy.setSpan( new ForegroundColorSpan(Color.WHITE), 0, kennedy.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		kennedy.append("\n");
 		kennedyTextView.setText(kennedy);
 
@@ -266,7 +267,7 @@ public class World extends Activity{
 				"developed when she met Rajiv Gandhi, the elder son of Indira Gandhi, at a language school in Cambridge, " +
 				"England. Sonia Gandhi was seldom seen in public, and led a very 'private life', indeed, the 1984 " +
 				"assassination of her mother-in-law, Indira Gandhi, did comparatively little to make her more visible.\n");
-		sonia.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, sonia.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		sonia.setSpan( new ForegroundColorSpan(Color.WHITE), 0, sonia.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		sonia.append("\n");
 		soniaTextView.setText(sonia);
 
@@ -275,7 +276,7 @@ public class World extends Activity{
 				" entered politics after the 1989 fall of the Berlin Wall. Rising to the position of chairwoman of the " +
 				"Christian Democratic Union party, Merkel became Germany's first female chancellor, and one of the leading " +
 				"figures of the European Union, following the 2005 national elections.\n");
-		merkel.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, merkel.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		merkel.setSpan( new ForegroundColorSpan(Color.WHITE), 0, merkel.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		merkel.append("\n");
 		merkelTextView.setText(merkel);
 
@@ -286,7 +287,7 @@ public class World extends Activity{
 				" Chinese Marxist theorist, soldier, and statesman who led his country's communist revolution. Mao was" +
 				" the leader of the Chinese Communist Party (CCP) from 1935 until his death, and he was chairman (chief of state)" +
 				" of the People's Republic of China from 1949 to 1959 and chairman of the party also until his death.\n\n\n\n\n\n");
-		mao.setSpan( new ForegroundColorSpan(0xFFFFFFFF), 0, mao.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		mao.setSpan( new ForegroundColorSpan(Color.WHITE), 0, mao.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// No spacer append here, unlike the other biographies; the padding is already part of the
 		// text.
 		maoTextView.setText(mao);

@@ -1,6 +1,7 @@
 package worlds.political.leaders;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -21,8 +22,6 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-
-    private static final int WHITE = 0xFFFFFFFF;
 
     @Test
     public void worldShowsUnderlinedHeadingAndEighteenWhiteBiographies() {
@@ -83,7 +82,7 @@ public class ScreensTest {
             Spanned text = (Spanned) ((TextView) screen.findViewById(id)).getText();
             ForegroundColorSpan[] spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
             assertEquals("spans of biography " + i, 1, spans.length);
-            assertEquals(WHITE, spans[0].getForegroundColor());
+            assertEquals(Color.WHITE, spans[0].getForegroundColor());
             assertEquals(0, text.getSpanStart(spans[0]));
             int spacer = i == 18 ? 0 : 1;
             assertEquals("end of the span of biography " + i, text.length() - spacer, text.getSpanEnd(spans[0]));
